@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * The system's content picker, which gives no extras back: the result gets the request code
- * of the last launch.
+ * and max of the last launch.
  */
 public class MediaPickerContract extends ActivityResultContract<PickerMediaParameter, PickerMediaResutl> {
     private ContentResolver resolver;
