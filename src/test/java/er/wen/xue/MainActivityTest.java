@@ -101,23 +101,23 @@ public class MainActivityTest {
     @Test
     public void eachPickerButtonShowsItsTipOfAtMostMaxItems() {
         click(R.id.test);
-        assertEquals("/0", pick(ViewIds.btnPicture, "image/*", false, RESULT_OK, 2));
-        assertEquals("选择了9张图片", pick(ViewIds.btnMultiPicture, "image/*", true, RESULT_OK, 10));
-        assertEquals("选择了2个视频", pick(ViewIds.btnVideo, "video/*", true, RESULT_OK, 2));
-        assertEquals("选择了2个音频", pick(ViewIds.btnAudio, "audio/*", true, RESULT_OK, 2));
+        assertEquals("/0", pick(R.id.btnPicture, "image/*", false, RESULT_OK, 2));
+        assertEquals("选择了9张图片", pick(R.id.btnMultiPicture, "image/*", true, RESULT_OK, 10));
+        assertEquals("选择了2个视频", pick(R.id.btnVideo, "video/*", true, RESULT_OK, 2));
+        assertEquals("选择了2个音频", pick(R.id.btnAudio, "audio/*", true, RESULT_OK, 2));
         // A cancelled pick leaves the tip as it was.
-        assertEquals("选择了2个音频", pick(ViewIds.btnVideo, "video/*", true, RESULT_CANCELED, 2));
+        assertEquals("选择了2个音频", pick(R.id.btnVideo, "video/*", true, RESULT_CANCELED, 2));
     }
 
     @Test
     public void newTestViewClearsTheCacheAndItsButtonsWork() {
         click(R.id.test);
         var page = (TestFragment) page();
-        var old = page.findCachedView(ViewIds.btnVideo);
+        var old = page.findCachedView(R.id.btnVideo);
         var manager = activity.getSupportFragmentManager();
         manager.beginTransaction().detach(page).commitNow();
         manager.beginTransaction().attach(page).commitNow();
-        assertNotSame(old, page.findCachedView(ViewIds.btnVideo));
-        assertEquals("选择了1个视频", pick(ViewIds.btnVideo, "video/*", true, RESULT_OK, 1));
+        assertNotSame(old, page.findCachedView(R.id.btnVideo));
+        assertEquals("选择了1个视频", pick(R.id.btnVideo, "video/*", true, RESULT_OK, 1));
     }
 }

@@ -10,7 +10,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import er.wen.xue.R;
-import er.wen.xue.ViewIds;
 import er.wen.xue.base.BaseFragment;
 import er.wen.xue.entity.MediaModel;
 import er.wen.xue.entity.PickerMediaParameter;
@@ -45,8 +44,8 @@ public final class TestFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        ((QMUITopBarLayout) findCachedView(ViewIds.topbar)).setTitle(R.string.app_name);
-        var btnPicture = (Button) findCachedView(ViewIds.btnPicture);
+        ((QMUITopBarLayout) findCachedView(R.id.topbar)).setTitle(R.string.app_name);
+        var btnPicture = (Button) findCachedView(R.id.btnPicture);
         btnPicture.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -59,7 +58,7 @@ public final class TestFragment extends BaseFragment {
             }
         });
 
-        var btnMultiPicture = (Button) findCachedView(ViewIds.btnMultiPicture);
+        var btnMultiPicture = (Button) findCachedView(R.id.btnMultiPicture);
         btnMultiPicture.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -70,7 +69,7 @@ public final class TestFragment extends BaseFragment {
             }
         });
 
-        var btnVideo = (Button) findCachedView(ViewIds.btnVideo);
+        var btnVideo = (Button) findCachedView(R.id.btnVideo);
         btnVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -81,7 +80,7 @@ public final class TestFragment extends BaseFragment {
             }
         });
 
-        var btnAudio = (Button) findCachedView(ViewIds.btnAudio);
+        var btnAudio = (Button) findCachedView(R.id.btnAudio);
         btnAudio.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -142,22 +141,22 @@ public final class TestFragment extends BaseFragment {
                     String temp;
                     switch (it.getRequestCode()) {
                         case 1:
-                            layout = (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topbar);
+                            layout = (QMUITopBarLayout) findCachedView(R.id.topbar);
                             /** 获取第一个图片的真实地址 **/
                             temp = ((MediaModel) it.getResultData().get(0)).getPath();
                             break;
                         case 2:
-                            layout = (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topbar);
+                            layout = (QMUITopBarLayout) findCachedView(R.id.topbar);
                             /** 获取选择了几张图片 **/
                             temp = "选择了" + it.getResultData().size() + "张图片";
                             break;
                         case 3:
-                            layout = (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topbar);
+                            layout = (QMUITopBarLayout) findCachedView(R.id.topbar);
                             /** 获取选择了几个视频 **/
                             temp = "选择了" + it.getResultData().size() + "个视频";
                             break;
                         case 4:
-                            layout = (QMUITopBarLayout) TestFragment.this.findCachedView(ViewIds.topbar);
+                            layout = (QMUITopBarLayout) findCachedView(R.id.topbar);
                             /** 获取选择了几个音频 **/
                             temp = "选择了" + it.getResultData().size() + "个音频";
                             break;
