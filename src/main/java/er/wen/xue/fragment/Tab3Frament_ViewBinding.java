@@ -21,13 +21,12 @@ import er.wen.xue.R;
  */
 public class Tab3Frament_ViewBinding implements Unbinder {
     public Tab3Frament_ViewBinding(final Tab3Frament target, View view) {
-        Tab3Frament target2 = target;
-        target2.topbar = (QMUITopBarLayout) Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target2.list = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+        target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
         // t1 to t6 each need both a field and a click handler, so the view is found once, cast for
         // the field, and then given the listener.
         View view2 = Utils.findRequiredView(view, R.id.t1, "field 't1' and method 'onClick'");
-        target2.t1 = (TextView) Utils.castView(view2, R.id.t1, "field 't1'", TextView.class);
+        target.t1 = Utils.castView(view2, R.id.t1, "field 't1'", TextView.class);
         // A debouncing listener drops a click that comes right after another one, so a fast double
         // tap calls onClick only once.
         view2.setOnClickListener(new DebouncingOnClickListener() {
@@ -37,7 +36,7 @@ public class Tab3Frament_ViewBinding implements Unbinder {
             }
         });
         View view3 = Utils.findRequiredView(view, R.id.t2, "field 't2' and method 'onClick'");
-        target2.t2 = (TextView) Utils.castView(view3, R.id.t2, "field 't2'", TextView.class);
+        target.t2 = Utils.castView(view3, R.id.t2, "field 't2'", TextView.class);
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -45,7 +44,7 @@ public class Tab3Frament_ViewBinding implements Unbinder {
             }
         });
         View view4 = Utils.findRequiredView(view, R.id.t3, "field 't3' and method 'onClick'");
-        target2.t3 = (TextView) Utils.castView(view4, R.id.t3, "field 't3'", TextView.class);
+        target.t3 = Utils.castView(view4, R.id.t3, "field 't3'", TextView.class);
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -53,7 +52,7 @@ public class Tab3Frament_ViewBinding implements Unbinder {
             }
         });
         View view5 = Utils.findRequiredView(view, R.id.t4, "field 't4' and method 'onClick'");
-        target2.t4 = (TextView) Utils.castView(view5, R.id.t4, "field 't4'", TextView.class);
+        target.t4 = Utils.castView(view5, R.id.t4, "field 't4'", TextView.class);
         view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -61,7 +60,7 @@ public class Tab3Frament_ViewBinding implements Unbinder {
             }
         });
         View view6 = Utils.findRequiredView(view, R.id.t5, "field 't5' and method 'onClick'");
-        target2.t5 = (TextView) Utils.castView(view6, R.id.t5, "field 't5'", TextView.class);
+        target.t5 = Utils.castView(view6, R.id.t5, "field 't5'", TextView.class);
         view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -69,7 +68,7 @@ public class Tab3Frament_ViewBinding implements Unbinder {
             }
         });
         View view7 = Utils.findRequiredView(view, R.id.t6, "field 't6' and method 'onClick'");
-        target2.t6 = (TextView) Utils.castView(view7, R.id.t6, "field 't6'", TextView.class);
+        target.t6 = Utils.castView(view7, R.id.t6, "field 't6'", TextView.class);
         view7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -77,7 +76,7 @@ public class Tab3Frament_ViewBinding implements Unbinder {
             }
         });
         // shouye gets only a field and no click handler.
-        target2.shouye = (ImageView) Utils.findRequiredViewAsType(view, R.id.shouye, "field 'shouye'", ImageView.class);
+        target.shouye = Utils.findRequiredViewAsType(view, R.id.shouye, "field 'shouye'", ImageView.class);
     }
 
     /**

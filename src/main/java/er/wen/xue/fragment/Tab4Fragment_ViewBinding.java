@@ -18,13 +18,12 @@ import er.wen.xue.R;
  */
 public class Tab4Fragment_ViewBinding implements Unbinder {
     public Tab4Fragment_ViewBinding(Tab4Fragment target, View view) {
-        Tab4Fragment tab4Fragment = target;
-        tab4Fragment.topbar = (QMUITopBarLayout) Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        tab4Fragment.list = (RecyclerView) Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
-        tab4Fragment.t1 = (TextView) Utils.findRequiredViewAsType(view, R.id.t1, "field 't1'", TextView.class);
-        tab4Fragment.t2 = (TextView) Utils.findRequiredViewAsType(view, R.id.t2, "field 't2'", TextView.class);
-        tab4Fragment.t3 = (TextView) Utils.findRequiredViewAsType(view, R.id.t3, "field 't3'", TextView.class);
-        tab4Fragment.t4 = (TextView) Utils.findRequiredViewAsType(view, R.id.t4, "field 't4'", TextView.class);
+        target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+        target.t1 = Utils.findRequiredViewAsType(view, R.id.t1, "field 't1'", TextView.class);
+        target.t2 = Utils.findRequiredViewAsType(view, R.id.t2, "field 't2'", TextView.class);
+        target.t3 = Utils.findRequiredViewAsType(view, R.id.t3, "field 't3'", TextView.class);
+        target.t4 = Utils.findRequiredViewAsType(view, R.id.t4, "field 't4'", TextView.class);
     }
 
     /**
